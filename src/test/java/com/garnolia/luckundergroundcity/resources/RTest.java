@@ -1,14 +1,10 @@
 package com.garnolia.luckundergroundcity.resources;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import org.junit.Test;
 
@@ -16,13 +12,12 @@ public class RTest {
 
     @Test
     public void eachClassHasItsOwnTypeByteAndDistinctIds() throws IllegalAccessException {
-        Map<Integer, String> classByTypeByte = new HashMap<>();
+        Set<Integer> typeBytes = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             Field[] fields = type.getDeclaredFields();
-            assertFalse(type.getSimpleName() + " has no ids", fields.length == 0);
+            assertTrue(type.getSimpleName() + " has no ids", fields.length > 0);
             int typeByte = (fields[0].getInt(null) >>> 16) & 0xFF;
-            assertNull("type byte shared by " + type.getSimpleName(),
-                    classByTypeByte.put(typeByte, type.getSimpleName()));
+            assertTrue("type byte shared by " + type.getSimpleName(), typeBytes.add(typeByte));
             Set<Integer> ids = new HashSet<>();
             for (Field field : fields) {
                 int id = field.getInt(null);
